@@ -1,0 +1,4 @@
+package com.zendera.module_base.base;
+
+public interface IUser {
+}

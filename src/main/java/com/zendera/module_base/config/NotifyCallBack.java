@@ -1,0 +1,5 @@
+package com.zendera.module_base.config;
+
+public interface NotifyCallBack {
+    void notifyCacheAdStatus(int status);
+}
