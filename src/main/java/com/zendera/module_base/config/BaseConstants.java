@@ -35,8 +35,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
         mApplication = application;
         // MMKV has to be initialized before BaseManager.init, in case that uses MMKV storage.
         MMKV.initialize(mApplication);
-        BaseConstants baseConstants = new BaseConstants();
-        BaseManager.INSTANCE.init(baseConstants, notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), notifyCallBack);
     }
 
 
